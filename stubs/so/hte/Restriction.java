@@ -1,0 +1,5 @@
+// Stand-in for the HTE table-editor library.
+package so.hte;
+
+public interface Restriction {
+}
