@@ -1,6 +1,6 @@
 // Stand-in for the HTE table-editor library.
 package so.hte;
 
-public interface CellVerifierRule {
+public interface CellVerifierRule extends java.io.Serializable {
 	boolean verify(Object p_value);
 }

@@ -1,5 +1,5 @@
 // Stand-in for the HTE table-editor library.
 package so.hte;
 
-public interface Restriction {
+public interface Restriction extends java.io.Serializable {
 }

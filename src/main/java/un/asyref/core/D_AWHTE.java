@@ -1,5 +1,6 @@
 package un.asyref.core;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -9,7 +10,7 @@ import java.util.Map;
 import so.hte.CellVerifierRule;
 import so.hte.Restriction;
 
-public abstract class D_AWHTE
+public abstract class D_AWHTE implements Serializable
  {
 	private final String m_tableName;
 	private final List<String> m_keys = new ArrayList<>();
