@@ -33,10 +33,10 @@ public class D_UNWHSTAB extends D_AWHTE
 	}
 	/**
 	 * Only columns outside this list get the non-empty verifier. The second and third names,
-	 * address lines 2 to 4, telephone, fax and WHS_TLX therefore stay optional, and cvr is dropped
+	 * address lines 2 to 4, telephone, fax and WHS_TLX therefore stay optional, and p_rule is dropped
 	 * for them.
 	 */
-	public void addNonEmptyRule(int p_column, CellVerifierRule cvr) {
+	public void addNonEmptyRule(int p_column, CellVerifierRule p_rule) {
 		if (p_column != getColumnIndex(C_UNWHSTAB.WHS_NAM2) &&
 			p_column != getColumnIndex(C_UNWHSTAB.WHS_NAM3) &&
 			p_column != getColumnIndex(C_UNWHSTAB.WHS_AD2) &&
@@ -46,7 +46,7 @@ public class D_UNWHSTAB extends D_AWHTE
 			p_column != getColumnIndex(C_UNWHSTAB.WHS_FAX) &&
 			p_column != getColumnIndex(C_UNWHSTAB.WHS_TLX)
 		)
-			addCellVerifierAtColumn(p_column, cvr);
+			addCellVerifierAtColumn(p_column, p_rule);
 	}
 	public void define_CrossImplHTModel(){
 
