@@ -17,7 +17,7 @@ public interface C_UNWHSTAB{
 		WHS_AD4 = "WHS_AD4",
 		WHS_TEL = "WHS_TEL",
 		WHS_FAX = "WHS_FAX",
-		WHS_TLX = "WHS_EMAIL",
+		WHS_TLX = "WHS_TLX",
 		WHS_PUB = "WHS_PUB",
 
 		WHS_COD_TITLE = "Warehouse code",

@@ -16,7 +16,7 @@ public class D_UNWHSTABTest {
 		assertEquals("UN_WHS_TAB", m_def.getTableName());
 		assertEquals(List.of("WHS_COD"), m_def.getKeys());
 		assertEquals(List.of("WHS_COD", "WHS_NAM", "WHS_NAM2", "WHS_NAM3", "WHS_ADR", "WHS_AD2", "WHS_AD3",
-			"WHS_AD4", "WHS_TEL", "WHS_FAX", "WHS_EMAIL", "WHS_PUB"), m_def.getColumns());
+			"WHS_AD4", "WHS_TEL", "WHS_FAX", "WHS_TLX", "WHS_PUB"), m_def.getColumns());
 	}
 	@Test
 	public void offersThreeRestrictions(){
